@@ -173,8 +173,8 @@ class Records {
 
 		ar = "تكلم ببطء من فضلك";
 		eng = "Takalam bebot’ men fadlek/ fadleki";
-		ch = "请再说一遍！";
-		py = "qǐng zài shuō yī biàn!";
+		ch = "请说慢一点！";
+		py = "qǐng shuō màn yī diǎn!";
 		Guide.loadrecords(Cat,ar,eng,ch,py);
 
 		ar = "!عفوا";
@@ -306,7 +306,7 @@ class Records {
 		py = "……zài nà lǐ?";
 		Guide.loadrecords(Cat,ar,eng,ch,py);
 
-		ar = "أضعت طريقي! أضعت طريقي!";
+		ar = "أضعت طريقي!";
 		eng = "Ada'tu tareeqi!";
 		ch = "我迷路了。";
 		py = "wǒ mí lù le.";

@@ -58,7 +58,15 @@ class MenuTest {
 				"كم الساعة؟ | kam essa'a? | 几点了？ | jǐ diǎn le?",
 				"!أسرع! أسرعي | Asre'/ Asre'ee | \u00a0快点！ | kuài diǎn!",
 				"أين أجد …..؟ | Ayna ajedu ….? | ……在那里？ | ……zài nà lǐ?",
-				"أضعت طريقي! أضعت طريقي! | Ada'tu tareeqi! | 我迷路了。 | wǒ mí lù le."), printed.subList(10, 15));
+				"أضعت طريقي! | Ada'tu tareeqi! | 我迷路了。 | wǒ mí lù le."), printed.subList(10, 15));
+	}
+	
+	@Test
+	void helpPhraseAskingToSpeakSlowlyIsTranslatedSo(){
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Guide.show("Help", new PrintStream(out, true, StandardCharsets.UTF_8));
+		assertTrue(out.toString(StandardCharsets.UTF_8).contains(
+				"تكلم ببطء من فضلك | Takalam bebot’ men fadlek/ fadleki | 请说慢一点！ | qǐng shuō màn yī diǎn!"));
 	}
 	
 	@Test

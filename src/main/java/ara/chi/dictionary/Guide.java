@@ -19,8 +19,8 @@ class Guide {
 	/**
 	 * Keeps one phrase under its category.
 	 */
-	static void loadrecords(String cat, String ar, String eng, String ch, String py){
-		categories.computeIfAbsent(cat, name -> new ArrayList<>()).add(List.of(ar, eng, ch, py));
+	static void loadrecords(String cat, String ar, String romanized, String ch, String py){
+		categories.computeIfAbsent(cat, name -> new ArrayList<>()).add(List.of(ar, romanized, ch, py));
 	}
 	
 	/**

@@ -24,8 +24,8 @@ public class Menu {
 	/**
 	 * Keeps one row of the word table, unless an equal row is already kept.
 	 */
-	static void loadrecords(String ar, String eng, String ch, String py){
-		rows.add(List.of(ar, eng, ch, py));
+	static void loadrecords(String ar, String romanized, String ch, String py){
+		rows.add(List.of(ar, romanized, ch, py));
 	}
 	
 	/**

@@ -16,7 +16,7 @@ class Records {
 		// variables hold at that moment, so all four texts must be set before each loadrecords.
 		String Cat = "";
 		String ar = "";
-		String eng = "";
+		String romanized = "";
 		String ch = "";
 		String py = "";
 		
@@ -25,326 +25,326 @@ class Records {
 		Cat = "General";
 		
 		ar = "ما اسمك؟";
-		eng = "mā ismak?";
+		romanized = "mā ismak?";
 		ch = "你叫什么名字？";
 		py = "nǐ jiào shén me míng zì?";
 		// Arguments go in the order category, Arabic, romanized, Chinese, pinyin. Swapping two of
 		// them would compile silently, because all five are Strings.
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 
 		ar = "….اسمي";
-		eng = "... ismee";
+		romanized = "... ismee";
 		ch = "我叫…";
 		py = "wǒ jiào…";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 
 		ar = "متشرف / متشرفة بمعرفتك";
-		eng = "Motasharefon/ motasharefatun (f) bema'refatek";
+		romanized = "Motasharefon/ motasharefatun (f) bema'refatek";
 		ch = "你好！";
 		py = "nǐ hǎo!";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 
 		ar = "السلام عليكم";
-		eng = "as-salām 'alaykum";
+		romanized = "as-salām 'alaykum";
 		ch = "你好";
 		py = "nǐ hǎo";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 
 		ar = "الى اللقاء";
-		eng = "ila al’likaa'";
+		romanized = "ila al’likaa'";
 		ch = "再见";
 		py = "zài jiàn";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 
 		ar = "تصبح على خير";
-		eng = "tuṣbiḥ 'alā khayr";
+		romanized = "tuṣbiḥ 'alā khayr";
 		ch = "晚安";
 		py = "wǎn ān";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 
 		ar = "كم هو عمرك؟";
-		eng = "Kam howa umruk/umroki?"; 
+		romanized = "Kam howa umruk/umroki?"; 
 		ch = "你几岁了？"; 
 		py = "nǐ jǐ suì le?";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 		
 		ar = "يجب أن اذهب الآن";
-		eng = "Yajebu an athhaba al aan!";
+		romanized = "Yajebu an athhaba al aan!";
 		ch = "我该走了。";
 		py = "wǒ gāi zǒu le.";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 		
 		ar = "سأرجع حالا";
-		eng = "Sa arje’o halan";
+		romanized = "Sa arje’o halan";
 		ch = "我过一会儿就回来！";
 		py = "wǒ guò yī huì r jiù huí lái!";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 		
 		ar = "كيف حالك؟";
-		eng = "kayfa h\u0323ālak";
+		romanized = "kayfa h\u0323ālak";
 		// Its Chinese and pinyin match the "Motasharefon" row exactly, so these two columns do not
 		// identify a single record.
 		ch = "你好！";
 		py = "nǐ hǎo!";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 		
 		ar = "أنا بخير شكرا و أنت؟";
-		eng = "Ana bekhair, shukran! Wa ant?";
+		romanized = "Ana bekhair, shukran! Wa ant?";
 		ch = "很好！谢谢！";
 		py = "hěn hǎo! xiè xiè!";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 		
 		ar = "أحبك";
-		eng = "uh\u0323ibbuk";
+		romanized = "uh\u0323ibbuk";
 		ch = "我爱你！";
 		py = "wǒ ài nǐ!";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 		
 		/*----------------------------------------------- Records: Eating Out -----------------------------------------------------*/
 		
 		Cat = "Eating Out";
 		
 		ar = "قائمه الطعام من فضلك";
-		eng = "qā’imatu t-tacām, min fadlik";
+		romanized = "qā’imatu t-tacām, min fadlik";
 		ch = "请给我看看菜谱.";
 		py = "qǐng gěi wǒ kàn kàn cài pǔ.";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 
 		ar = "انا عايز ...";
-		eng = "Ana 3ayez …";
+		romanized = "Ana 3ayez …";
 		ch = "我要...";
 		py = "wǒ yào...";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 
 		ar = "الفتوره من فضلك";
-		eng = "‘al-fātūra, min fadlik";
+		romanized = "‘al-fātūra, min fadlik";
 		ch = "请结帐。";
 		py = "qǐng jié zhàng.";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 
 		ar = "أنا جائع";
-		eng = "Ana jae’";
+		romanized = "Ana jae’";
 		ch = "我饿了";
 		py = "wǒ è le";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 
 		// The Arabic text ends with U+200F and U+200E, a right-to-left mark and a left-to-right
 		// mark with a space between them. They are invisible but are part of the stored string, so
 		// they affect its length and any exact comparison against it.
 		ar = "كان لذيذ.\u200f \u200e";
-		eng = "k\u0101n ladh\u012bdh"; 
+		romanized = "k\u0101n ladh\u012bdh"; 
 		ch = "好吃极了";
 		py = "hǎo chī jí le";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 		
 		ar = "أنا عطشان";
-		eng = "ana ‘atshaan";
+		romanized = "ana ‘atshaan";
 		ch = "我渴了。";
 		py = "wǒ kě le.";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 		
 		ar = "شكرا";
-		eng = "shukran";
+		romanized = "shukran";
 		ch = "谢谢";
 		py = "xiè xiè";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 		
 		ar = "ألعفو";
-		eng = "al'afw";
+		romanized = "al'afw";
 		ch = "不客气";
 		py = "bù kè qì";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 		
 		ar = "!خد";
-		eng = "Khod!";
+		romanized = "Khod!";
 		ch = "给你";
 		py = "gěi nǐ";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 		
 		/*----------------------------------------------- Records: Help -----------------------------------------------------------*/
 		
 		Cat = "Help";
 		
 		ar = "أعد من فضلك";
-		eng = "A’ed men fadlek!/ A’eedi men fadleki";
+		romanized = "A’ed men fadlek!/ A’eedi men fadleki";
 		ch = "什么！再说一遍！";
 		py = "shén me! zài shuō yī biàn!";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 
 		ar = "تكلم ببطء من فضلك";
-		eng = "Takalam bebot’ men fadlek/ fadleki";
+		romanized = "Takalam bebot’ men fadlek/ fadleki";
 		ch = "请说慢一点！";
 		py = "qǐng shuō màn yī diǎn!";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 
 		ar = "!عفوا";
-		eng = "‘Afwan!";
+		romanized = "‘Afwan!";
 		ch = "对不起！";
 		py = "duì bù qǐ!";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 
 		ar = "!أسف";
-		eng = "Aasef!";
+		romanized = "Aasef!";
 		ch = "抱歉！";
 		py = "bào qiàn!";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 
 		ar = "أكتبها من فضلك";
-		eng = "uktubhā min fadlak";
+		romanized = "uktubhā min fadlak";
 		ch = "请记下！";
 		py = "qǐng jì xià!";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 
 		ar = "لا أفهم";
-		eng = "lā afham";
+		romanized = "lā afham";
 		ch = "我不懂！";
 		py = "wǒ bù dǒng!";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 	
 		ar = "!لآ أعرف";
-		eng = "La a’ref!";
+		romanized = "La a’ref!";
 		ch = "我不知道！";
 		py = "wǒ bù zhī dào!";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 
 		ar = "لاأدري";
-		eng = "La adri!";
+		romanized = "La adri!";
 		ch = "我也不知道！";
 		py = "wǒ yě bù zhī dào!";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 
 		ar = "هل تتكلم اللغة الإنجليزية /العربية؟";
-		eng = "Hal tatakallamu alloghah alenjleziah/ alarabiah?";
+		romanized = "Hal tatakallamu alloghah alenjleziah/ alarabiah?";
 		ch = "你会说英语吗";
 		py = "nǐ huì shuō yīng yǔ ma";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 		
 		// This row repeats the Arabic and romanized text of the row above it. Only the Chinese and
 		// pinyin differ, so anything keyed on the Arabic or romanized text alone will see two
 		// matches.
 		ar = "هل تتكلم اللغة الإنجليزية /العربية؟";
-		eng = "Hal tatakallamu alloghah alenjleziah/ alarabiah?";
+		romanized = "Hal tatakallamu alloghah alenjleziah/ alarabiah?";
 		ch = "你会说中文吗";
 		py = "nǐ huì shuō zhōng wén ma";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 
 		ar = "قليلا!";
-		eng = "Qaleelan!";
+		romanized = "Qaleelan!";
 		// The Chinese text starts with U+00A0, a no-break space. A plain trim() does not remove
 		// it, so the stored value keeps a leading blank character.
 		ch = "\u00a0会一点点。";
 		py = "huì yī diǎn diǎn.";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 
 		ar = "من فضلك!";
-		eng = "min fad\u0323lak/ik";
+		romanized = "min fad\u0323lak/ik";
 		ch = "请问！";
 		py = "qǐng wèn!";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 		
 		ar = "المعذرة!";
-		eng = "al-ma'dirah";
+		romanized = "al-ma'dirah";
 		ch = "抱歉！";
 		py = "bào qiàn!";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 		
 		ar = "تعال معي!";
-		eng = "Ta'ala/ ta'alay ma'ee!";
+		romanized = "Ta'ala/ ta'alay ma'ee!";
 		ch = "跟我来！";
 		py = "gēn wǒ lái!";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 		
 		ar = "هل بإمكاني مساعدتك؟";
-		eng = "Hal beemkani mosa’adatuk?";
+		romanized = "Hal beemkani mosa’adatuk?";
 		ch = "有什么需要我帮你的？";
 		py = "yǒu shén me xū yào wǒ bāng nǐ de?";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 		
 		ar = "هل بإمكانك مساعدتي؟";
-		eng = "Hal beemkanek mosa’adati?";
+		romanized = "Hal beemkanek mosa’adati?";
 		ch = "你肯帮助我吗？";
 		py = "nǐ kěn bāng zhù wǒ ma?";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 		
 		ar = ".أنا مريض";
-		eng = "ana mareed.";
+		romanized = "ana mareed.";
 		ch = "我有点不舒服。";
 		py = "wǒ yǒu diǎn bù shū fú.";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 		
 		ar = "!أحتاج طبيبا";
-		eng = "ahtaju tabeeban!";
+		romanized = "ahtaju tabeeban!";
 		ch = "我要看医生。";
 		py = "wǒ yào kàn yī shēng.";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 		
 		/*----------------------------------------------- Records: Travel -----------------------------------------------------------*/
 		
 		Cat = "Travel";
 		
 		ar = "صباحا/ مساءا/ ليلا";
-		eng = "Sabahan/ masa’an/ laylan";
+		romanized = "Sabahan/ masa’an/ laylan";
 		ch = "早上...晚上...夜里";
 		py = "zǎo shàng...wǎn shàng...yè lǐ";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 
 		ar = "كم الساعة؟";
-		eng = "kam essa'a?";
+		romanized = "kam essa'a?";
 		ch = "几点了？";
 		py = "jǐ diǎn le?";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 
 		ar = "!أسرع! أسرعي";
-		eng = "Asre'/ Asre'ee";
+		romanized = "Asre'/ Asre'ee";
 		ch = "\u00a0快点！";
 		py = "kuài diǎn!";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 
 		ar = "أين أجد …..؟";
-		eng = "Ayna ajedu ….?";
+		romanized = "Ayna ajedu ….?";
 		ch = "……在那里？";
 		py = "……zài nà lǐ?";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 
 		ar = "أضعت طريقي!";
-		eng = "Ada'tu tareeqi!";
+		romanized = "Ada'tu tareeqi!";
 		ch = "我迷路了。";
 		py = "wǒ mí lù le.";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 	
 		/*----------------------------------------------- Records: Shopping --------------------------------------------------------*/
 		
 		Cat = "Shopping";
 		
 		ar = "عندك .....؟";
-		eng = "3andek …?";
+		romanized = "3andek …?";
 		ch = "有没有……";
 		py = "yǒu méi yǒu……";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 
 		ar = "؟هل ممكن الدفع بالبطاقه الائتمانيه";
-		eng = "hal mumkin dafcu belbetaka al-e’temania";
+		romanized = "hal mumkin dafcu belbetaka al-e’temania";
 		ch = "我可以用信用卡嗎?";
 		py = "wǒ kě yǐ yòng xìn yòng kǎ ma?";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 		
 		ar = "بكم هذا؟";
-		eng = "bikam hādhā?";
+		romanized = "bikam hādhā?";
 		ch = "这多少钱？";
 		py = "zhè duō shǎo qián?";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 		
 		ar = "هل أعجبك؟";
-		eng = "Hal a’jabak? Hal a’jabaki?";
+		romanized = "Hal a’jabak? Hal a’jabaki?";
 		ch = "你喜欢吗？";
 		py = "nǐ xǐ huan ma?";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 		
 		ar = "أعجبني حقا";
-		eng = "A’jabani haqqan!";
+		romanized = "A’jabani haqqan!";
 		ch = "太好了！";
 		py = "tài hǎo le!";
-		Guide.loadrecords(Cat,ar,eng,ch,py);
+		Guide.loadrecords(Cat,ar,romanized,ch,py);
 
 	}
 }
